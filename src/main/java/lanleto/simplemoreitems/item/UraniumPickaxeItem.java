@@ -1,0 +1,61 @@
+package lanleto.simplemoreitems.item;
+
+import lanleto.simplemoreitems.SimpleMoreItemsModElements;
+import lanleto.simplemoreitems.itemgroup.UraniumguiyItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the uranium pickaxe; the harvest level 8 matches the uranium block's requirement.
+ */
+@SimpleMoreItemsModElements.ModElement.Tag
+public class UraniumPickaxeItem extends SimpleMoreItemsModElements.ModElement {
+	@ObjectHolder("simple_more_items:uranium_pickaxe")
+	public static final Item block = null;
+	public UraniumPickaxeItem(SimpleMoreItemsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1741, speed 14, tier damage 6, harvest level 8, enchantability 56.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 8;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Repairs with UraniumItem.block, resolved after registration.
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UraniumguiyItemGroup.tab)) {
+		}.setRegistryName("uranium_pickaxe"));
+	}
+}
