@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.16.5. */
+public class Entity {
+}
