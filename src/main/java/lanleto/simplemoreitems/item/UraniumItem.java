@@ -8,8 +8,8 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Material item registered as uranium: the Uraniumguiy tab's icon and the repair material of the uranium
- * tools and armor; the item itself is the nested ItemCustom class.
+ * Material item registered as uranium: the Uraniumguiy tab's icon and the repair material of the
+ * uranium tools and armor; the item itself is the nested ItemCustom class.
  */
 @SimpleMoreItemsModElements.ModElement.Tag
 public class UraniumItem extends SimpleMoreItemsModElements.ModElement {
