@@ -70,7 +70,7 @@ public class UraniumBlockBlock extends SimpleMoreItemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entry the block still drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(UraniumBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UraniumBlockBlock.block, 1));
 		}
 	}
 }

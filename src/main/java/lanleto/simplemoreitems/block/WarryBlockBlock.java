@@ -67,7 +67,7 @@ public class WarryBlockBlock extends SimpleMoreItemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Guarantees a single self-drop when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(WarryBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WarryBlockBlock.block, 1));
 		}
 	}
 }

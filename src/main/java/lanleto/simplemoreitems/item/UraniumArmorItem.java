@@ -70,7 +70,7 @@ public class UraniumArmorItem extends SimpleMoreItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is the item held by UraniumItem.block, read lazily when
 				// repairing, after registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 
 			// Client only: this name is used to find armor textures.

@@ -54,7 +54,7 @@ public class UraniumAxeItem extends SimpleMoreItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with UraniumItem.block, read when a repair is checked, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UraniumguiyItemGroup.tab)) {
 		}.setRegistryName("uranium_axe"));

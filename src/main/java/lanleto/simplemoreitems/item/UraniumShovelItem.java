@@ -53,7 +53,7 @@ public class UraniumShovelItem extends SimpleMoreItemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repairs with UraniumItem.block, resolved after registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UraniumguiyItemGroup.tab)) {
 		}.setRegistryName("uranium_shovel"));

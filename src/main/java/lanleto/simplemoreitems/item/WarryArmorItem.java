@@ -68,7 +68,7 @@ public class WarryArmorItem extends SimpleMoreItemsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is WarryItem.block, read lazily after registration.
-				return Ingredient.func_193369_a(new ItemStack(WarryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarryItem.block, 1));
 			}
 
 			// Client only: this name selects the armor texture set.

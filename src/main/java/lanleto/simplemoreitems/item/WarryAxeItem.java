@@ -53,7 +53,7 @@ public class WarryAxeItem extends SimpleMoreItemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repairs with WarryItem.block, resolved after registration.
-				return Ingredient.func_193369_a(new ItemStack(WarryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarryItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WarryguiyItemGroup.tab)) {
 		}.setRegistryName("warry_axe"));
