@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Pickaxe with the same tier values as the Warry hoe, shovel and sword, so a change to one should
+ * Pickaxe with the same tier values as the Warry hoe and shovel, so a change to one should
  * be copied to the others.
  */
 @SimpleMoreItemsModElements.ModElement.Tag

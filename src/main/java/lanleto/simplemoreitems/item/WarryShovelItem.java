@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shovel with the same tier values as the other Warry tools; keep them in step when changing one.
+ * Shovel with the same tier values as the Warry hoe and pickaxe; keep them in step when changing one.
  */
 @SimpleMoreItemsModElements.ModElement.Tag
 public class WarryShovelItem extends SimpleMoreItemsModElements.ModElement {

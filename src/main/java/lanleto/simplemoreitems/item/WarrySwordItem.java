@@ -11,7 +11,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword sharing the Warry tier values except that this getter returns 19f, not 5f.
+ * Sword sharing the tier values of the Warry hoe, pickaxe and shovel except for its tier damage,
+ * 19f instead of 5f.
  */
 @SimpleMoreItemsModElements.ModElement.Tag
 public class WarrySwordItem extends SimpleMoreItemsModElements.ModElement {
@@ -37,7 +38,7 @@ public class WarrySwordItem extends SimpleMoreItemsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This is the only value that differs from the other Warry tools, which return 5f.
+				// The only value that differs from the Warry hoe, pickaxe and shovel, which return 5f.
 				return 19f;
 			}
 
