@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once through the launcher and checks each job of ../shared/JOBS.md. */
+/** Loads the mod once through the launcher and checks each element it registers. */
 class SimpleMoreItemsModTest {
 	@BeforeAll
 	static void load() throws Exception {
